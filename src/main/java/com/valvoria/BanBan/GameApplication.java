@@ -17,7 +17,7 @@ public class GameApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Each placement type gets its own array of five IDs, passed whole to the builder below.
-        String[] bnannerIds = new String[]{
+        String[] bannerIds = new String[]{
                 "YOUR_BANNER_ID_1",
                 "YOUR_BANNER_ID_2",
                 "YOUR_BANNER_ID_3",
@@ -60,7 +60,7 @@ public class GameApplication extends Application {
                 .miAppId("YOUR_MI_APP_ID")
                 .miAppSecret("YOUR_MI_APP_SECRET")
                 .splashId("YOUR_SPLASH_ID")
-                .bannerIds(bnannerIds)
+                .bannerIds(bannerIds)
                 .inlineIds(interstitialIds)
                 .rewardIds(rewardIds)
                 .feedIds(nativeIds)
